@@ -101,8 +101,9 @@ public class RecyclerView extends ViewGroup {
             notifyDataSetChanged();
         }
 
+        // Only the item changed is bound again; the other notifications move items, so all are.
         public final void notifyItemChanged(int position) {
-            notifyDataSetChanged();
+            if (recyclerView != null) onBindViewHolder((VH) recyclerView.holders.get(position), position);
         }
 
         public final void notifyItemMoved(int fromPosition, int toPosition) {
