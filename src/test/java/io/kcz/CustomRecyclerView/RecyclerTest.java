@@ -16,6 +16,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
@@ -179,8 +180,8 @@ public class RecyclerTest {
         assertEquals("second", ((TextView) widget(1, "label")).getText().toString());
         assertEquals("", ((TextView) widget(0, "label")).getText().toString());
         assertEquals("go", ((Button) widget(1, "button")).getText().toString());
-        assertEquals(Color.MAGENTA, ((android.graphics.drawable.GradientDrawable) widget(1, "card").getBackground()).getColor().getDefaultColor());
-        assertEquals(Color.WHITE, ((android.graphics.drawable.GradientDrawable) widget(0, "card").getBackground()).getColor().getDefaultColor());
+        assertEquals(Color.MAGENTA, ((GradientDrawable) widget(1, "card").getBackground()).getColor().getDefaultColor());
+        assertEquals(Color.WHITE, ((GradientDrawable) widget(0, "card").getBackground()).getColor().getDefaultColor());
         assertEquals(70, widget(1, "button").getLayoutParams().width);
         assertEquals(30, widget(1, "button").getLayoutParams().height);
         assertEquals(90, widget(0, "button").getLayoutParams().width);
