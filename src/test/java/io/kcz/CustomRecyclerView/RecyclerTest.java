@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -337,14 +340,31 @@ public class RecyclerTest {
     public void externalMediaAsksForReadPermissionFirst() throws Exception {
         File picture = new File(Environment.getExternalStorageDirectory(), "picture.png");
         Files.copy(new File("src/test/assets/dot.png").toPath(), picture.toPath());
+        String read = Manifest.permission.READ_EXTERNAL_STORAGE;
         assertNull(recycler.getDrawable(picture.getPath()));
-        ShadowActivity.PermissionsRequest request = shadowOf(host).getLastRequestedPermission();
-        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, request.requestedPermissions[0]);
-        host.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
-        assertEquals(Arrays.asList("PermissionDenied[null, Picture, " + Manifest.permission.READ_EXTERNAL_STORAGE + "]"), host.events);
+        assertEquals(read, shadowOf(host).getLastRequestedPermission().requestedPermissions[0]);
+        answer(false);
+        assertNull(recycler.getTypeface(picture.getPath()));
+        answer(false);
+        assertEquals(Arrays.asList("PermissionDenied[null, Picture, " + read + "]", "PermissionDenied[null, Permission Required, " + read + "]"),
+                host.events);
 
-        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        // A grant retries the lookup, which then reads the file without asking again.
+        recycler.getDrawable(picture.getPath());
+        shadowOf(host.getApplication()).grantPermissions(read);
+        answer(true);
+        assertNull(shadowOf(host).getNextStartedActivityForResult());
+        assertEquals(2, host.events.size());
         assertTrue(recycler.getDrawable(picture.getPath()) instanceof BitmapDrawable);
         assertSame(Typeface.DEFAULT, recycler.getTypeface("missing.ttf"));
+    }
+
+    // Answers the open permission request as Android does, through the activity's result.
+    private void answer(boolean granted) {
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        Intent result = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[] {Manifest.permission.READ_EXTERNAL_STORAGE})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {granted ? 0 : -1});
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, result);
     }
 }

@@ -11,6 +11,7 @@ import java.util.HashMap;
 public class Form extends Activity implements Component, ComponentContainer {
     private LinearLayout content;
     private final HashMap<Integer, PermissionResultHandler> permissionHandlers = new HashMap<>();
+    private final HashMap<Integer, String> askedPermissions = new HashMap<>();
     private int permissionRequests;
 
     @Override
@@ -61,14 +62,17 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     public void askPermission(String permission, PermissionResultHandler handler) {
         permissionHandlers.put(++permissionRequests, handler);
+        askedPermissions.put(permissionRequests, permission);
         requestPermissions(new String[] {permission}, permissionRequests);
     }
 
+    // Android answers a cancelled request, or one made while another is open, with no results.
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         PermissionResultHandler handler = permissionHandlers.remove(requestCode);
+        String permission = askedPermissions.remove(requestCode);
         if (handler != null) {
-            handler.HandlePermissionResponse(permissions[0],
+            handler.HandlePermissionResponse(permission,
                     grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
