@@ -303,12 +303,22 @@ public class RecyclerTest {
     @Test
     public void notificationsTakeOneBasedPositions() {
         recycler.NotifyDataSetChanged();
-        labelAndButton("a", "b", "c");
+        List<Object> words = new ArrayList<>(Arrays.asList("a", "b", "c"));
+        labelAndButton();
+        recycler.InitializeWithData(YailList.makeList(words));
         recycler.RecyclerAsLinearLayout(recycler.OrientationVertical());
         host.events.clear();
         recycler.NotifyItemChanged(2);
         assertEquals(1, host.events.size());
         assertTrue(host.events.get(0).startsWith("OnBindView[2, 1, "));
+
+        words.add(1, "x");
+        recycler.NotifyItemInserted(2);
+        assertEquals(4, list().getChildCount());
+        assertTrue(host.events.get(host.events.size() - 1).startsWith("OnBindView[4, 3, "));
+        words.remove(1);
+        recycler.NotifyItemRemoved(2);
+        assertEquals(3, list().getChildCount());
 
         list().measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         list().layout(0, 0, 300, 600);
