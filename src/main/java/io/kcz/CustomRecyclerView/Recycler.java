@@ -3,6 +3,7 @@ package io.kcz.CustomRecyclerView;
 import android.Manifest;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -198,7 +199,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
 
     @SimpleProperty(description = "Returns the value to set the background color as transparent")
     public int TransparentBackground(){
-        return android.R.color.transparent;
+        return Color.TRANSPARENT;
     }
 
     @SimpleProperty(description = "Returns the value to set the image as transparent picture")
@@ -216,9 +217,9 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
         // in must wrap its content in a ViewGroup at index 0.
         parent = (ViewGroup) ((ViewGroup)viewComponent.getView()).getChildAt(0);
         // FillParent is the MATCH_PARENT constant (-1). It is replaced by the parent's current
-        // pixel size, so the parent must already be laid out or the result may be 0.
-        recycler.setLayoutParams( new LinearLayout.LayoutParams(width == FillParent() ? parent.getWidth() : width,
-                height == FillParent() ? parent.getHeight() : height));
+        // pixel size once the parent is laid out; before that it stays MATCH_PARENT.
+        recycler.setLayoutParams( new LinearLayout.LayoutParams(width == FillParent() && parent.getWidth() > 0 ? parent.getWidth() : width,
+                height == FillParent() && parent.getHeight() > 0 ? parent.getHeight() : height));
         parent.addView(recycler);
         // Widget definitions, holders and id maps are reset here. Create* calls made before
         // CreateIn would fail on a null list, and definitions added after the adapter creates
@@ -227,7 +228,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
         loadedHolders = new ArrayList<RecyclerAdapter.RecyclerHolder>();
         ids = new ArrayList<HashMap<String, Object>>();
         generator = new Generator();
-        placeholder = new ColorDrawable(android.R.color.transparent);
+        placeholder = new ColorDrawable(Color.TRANSPARENT);
     }
     private ViewGroup parent;
 
@@ -247,7 +248,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
         // Compares against the sentinel string so that a transparent placeholder avoids a media
         // lookup.
         if(image.equals(TransparentPlaceholder()))
-            placeholder = new ColorDrawable(android.R.color.transparent);
+            placeholder = new ColorDrawable(Color.TRANSPARENT);
         else
             placeholder = getDrawable(image);
     }
@@ -273,7 +274,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
         params.width = width;
         params.height = height;
-        rootView.invalidate();
+        rootView.requestLayout();
     }
 
     @SimpleFunction(description = "Edits a Button in a specified position")
@@ -305,7 +306,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 Glide.with(context.getApplicationContext())
                         .load(image)
                         .asBitmap()
-                        .thumbnail(((float)(thumbnail / 100)) * 1)
+                        .thumbnail(((float)(thumbnail / 100f)) * 1)
                         .centerCrop()
                         .placeholder(placeholder)
                         .into(new BitmapImageViewTarget(widget) {
@@ -320,7 +321,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 Glide.with(context.getApplicationContext())
                         .load(image)
                         .asBitmap()
-                        .thumbnail(((float)(thumbnail / 100)) * 1)
+                        .thumbnail(((float)(thumbnail / 100f)) * 1)
                         .placeholder(placeholder)
                         .into(new BitmapImageViewTarget(widget) {
                             @Override
@@ -334,14 +335,14 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 if (centerCrop) {
                     Glide.with(context.getApplicationContext())
                             .load(image)
-                            .thumbnail(((float) (thumbnail / 100)) * 1)
+                            .thumbnail(((float) (thumbnail / 100f)) * 1)
                             .centerCrop()
                             .placeholder(placeholder)
                             .into(widget);
                 }else{
                     Glide.with(context.getApplicationContext())
                             .load(image)
-                            .thumbnail(((float) (thumbnail / 100)) * 1)
+                            .thumbnail(((float) (thumbnail / 100f)) * 1)
                             .fitCenter()
                             .placeholder(placeholder)
                             .into(widget);
@@ -355,7 +356,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 Glide.with(context.getApplicationContext())
                         .load(Uri.parse(isCompanion ? SDPATH+image : ASSETPATH+image))
                         .asBitmap()
-                        .thumbnail(((float)(thumbnail / 100)) * 1)
+                        .thumbnail(((float)(thumbnail / 100f)) * 1)
                         .centerCrop()
                         .placeholder(placeholder)
                         .into(new BitmapImageViewTarget(widget) {
@@ -370,7 +371,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 Glide.with(context.getApplicationContext())
                         .load(Uri.parse(isCompanion ? SDPATH+image : ASSETPATH+image))
                         .asBitmap()
-                        .thumbnail(((float) (thumbnail / 100)) * 1)
+                        .thumbnail(((float) (thumbnail / 100f)) * 1)
                         .centerCrop()
                         .placeholder(placeholder)
                         .into(widget);
@@ -378,7 +379,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 Glide.with(context.getApplicationContext())
                         .load(Uri.parse(isCompanion ? SDPATH+image : ASSETPATH+image))
                         .asBitmap()
-                        .thumbnail(((float)(thumbnail / 100)) * 1)
+                        .thumbnail(((float)(thumbnail / 100f)) * 1)
                         .placeholder(placeholder)
                         .into(new BitmapImageViewTarget(widget) {
                             @Override
@@ -391,7 +392,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
             } else {
                 Glide.with(context.getApplicationContext())
                         .load(Uri.parse(isCompanion ? SDPATH+image : ASSETPATH+image))
-                        .thumbnail(((float) (thumbnail / 100)) * 1)
+                        .thumbnail(((float) (thumbnail / 100f)) * 1)
                         .placeholder(placeholder)
                         .into(widget);
             }
@@ -488,7 +489,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
 
     @SimpleProperty(description = "Returns true if recyclerview manager is a linear")
     public boolean IsLinearLayoutManager(){
-        return recycler.getLayoutManager() instanceof LinearLayoutManager;
+        return recycler.getLayoutManager() instanceof LinearLayoutManager && !IsGridLayoutManager();
     }
 
     @SimpleFunction(description = "Updates the recyclerview data after data in list has been changed")
@@ -828,9 +829,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                     case "CARDVIEW":
                         RootData tempData1 = (RootData) data.get("data");
                         CardView layout1 = new CardView(context);
-                        // The weight argument of FrameLayout.LayoutParams is taken as gravity, not
-                        // as a layout weight.
-                        layout1.setLayoutParams(new FrameLayout.LayoutParams(tempData1.width, tempData1.height, (int) data.get("weight")));
+                        layout1.setLayoutParams(new LinearLayout.LayoutParams(tempData1.width, tempData1.height, (int) data.get("weight")));
                         layout1.setRadius(tempData1.radius);
                         ((ViewGroup.MarginLayoutParams)layout1.getLayoutParams()).setMargins(tempData1.marginLeft, tempData1.marginTop, tempData1.marginRight
                                 , tempData1.marginBottom);
@@ -848,7 +847,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                         String image = data.get("image").toString();
                         // The sentinel string gives a transparent image without a media lookup.
                         if(image.equals(TransparentImage())){
-                            ((ImageView)tempView).setImageDrawable(new ColorDrawable(android.R.color.transparent));
+                            ((ImageView)tempView).setImageDrawable(new ColorDrawable(Color.TRANSPARENT));
                         }else{
                             ((ImageView)tempView).setImageDrawable(getDrawable(data.get("image").toString()));
                         }

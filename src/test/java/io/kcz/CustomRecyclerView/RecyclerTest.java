@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,12 +51,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 
 /** The Recycler in a screen, driven by blocks as an App Inventor app drives it. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,12 +122,16 @@ public class RecyclerTest {
         recycler.CreateIn(arrangement, 300, 200);
         assertEquals(300, list().getLayoutParams().width);
         assertEquals(200, list().getLayoutParams().height);
+        recycler.CreateIn(arrangement, recycler.FillParent(), recycler.FillParent());
+        View early = inner().getChildAt(1);
 
         View root = host.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
         recycler.CreateIn(arrangement, recycler.FillParent(), recycler.FillParent());
-        View filling = inner().getChildAt(1);
+        assertEquals(inner().getWidth(), early.getWidth());
+        assertTrue(early.getHeight() > 0);
+        View filling = inner().getChildAt(2);
         assertEquals(inner().getWidth(), filling.getLayoutParams().width);
         assertEquals(inner().getHeight(), filling.getLayoutParams().height);
         assertTrue(inner().getWidth() > 0);
@@ -135,7 +144,7 @@ public class RecyclerTest {
                 recycler.DefaultColor(), 0, 1, 2, 3, 4);
         recycler.CreateArrangement("row", 300, 60, 0, recycler.OrientationHorizontal(), recycler.GravityLeftHorizontal(),
                 recycler.GravityTopVertical(), recycler.MainParent(), Color.GREEN, 0, 0, 0, 0, 0);
-        recycler.CreateCard("card", 100, 60, 0, 8, "row", recycler.DefaultColor(), 2, 0, 0, 0, 0);
+        recycler.CreateCard("card", 100, 60, 1, 8, "row", recycler.DefaultColor(), 2, 0, 0, 0, 0);
         recycler.CreateLabel("label", 100, 40, 0, "card", recycler.DefaultColor(), 14, Color.BLACK, 1, "", 0, 0, 0, 0);
         recycler.CreateImage("image", 40, 40, 0, "row", recycler.TransparentImage(), Color.YELLOW, 0, 0, 0, 0);
         recycler.CreateImage("asset", 40, 40, 0, recycler.MainParent(), "dot.png", recycler.DefaultColor(), 0, 0, 0, 0);
@@ -149,6 +158,7 @@ public class RecyclerTest {
         assertEquals(Color.GREEN, ((ColorDrawable) row.getBackground()).getColor());
         CardView card = (CardView) widget(0, "card");
         assertSame(row, card.getParent());
+        assertEquals(1, ((LinearLayout.LayoutParams) card.getLayoutParams()).weight, 0);
         assertSame(card, widget(0, "label").getParent());
         assertNull(widget(0, "label").getBackground());
         assertEquals(Color.BLACK, ((TextView) widget(0, "label")).getCurrentTextColor());
@@ -207,6 +217,16 @@ public class RecyclerTest {
         return bitmap;
     }
 
+    // The size multiplier of the thumbnail that Glide was asked to load into this view.
+    private static float thumbnailMultiplier(View view) throws ReflectiveOperationException {
+        Field thumb = view.getTag().getClass().getDeclaredField("thumb");
+        thumb.setAccessible(true);
+        Object request = thumb.get(view.getTag());
+        Field multiplier = request.getClass().getDeclaredField("sizeMultiplier");
+        multiplier.setAccessible(true);
+        return multiplier.getFloat(request);
+    }
+
     @Test
     public void editImageLoadsUrlsAndAssetsAndKeepsTheImageForABlankName() throws Exception {
         byte[] png = Files.readAllBytes(new File("src/test/assets/dot.png").toPath());
@@ -226,7 +246,8 @@ public class RecyclerTest {
 
             ImageView first = (ImageView) widget(0, "image");
             Drawable before = first.getDrawable();
-            recycler.EditImage("image", url + "?plain", 100, false, false, 0);
+            recycler.EditImage("image", url + "?plain", 50, false, false, 0);
+            assertEquals(0.5f, thumbnailMultiplier(first), 0);
             assertTrue(first.getDrawable() instanceof BitmapDrawable);
             Drawable loaded = awaitChange(first, first.getDrawable());
             assertFalse(loaded instanceof RoundedBitmapDrawable);
@@ -342,6 +363,10 @@ public class RecyclerTest {
         HashSet<Integer> drawn = new HashSet<>();
         for (int i = 0; i < 3; i++) drawn.add(recycler.GetUniqueRandom(1, 3));
         assertEquals(new HashSet<>(Arrays.asList(1, 2, 3)), drawn);
+        // Drawn on another thread, so that a draw that never ends fails here.
+        ExecutionException exhausted = assertThrows(ExecutionException.class,
+                () -> CompletableFuture.supplyAsync(() -> recycler.GetUniqueRandom(1, 3)).get(10, TimeUnit.SECONDS));
+        assertTrue(exhausted.getCause() instanceof IllegalStateException);
         assertEquals(3, recycler.ConvertIndexForList(3, data("a", "b", "c")));
         assertEquals(1, recycler.ConvertIndexForList(4, data("a", "b", "c")));
     }
