@@ -21,7 +21,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -306,7 +305,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 Glide.with(context.getApplicationContext())
                         .load(image)
                         .asBitmap()
-                        .thumbnail(((float)(thumbnail / 100f)) * 1)
+                        .thumbnail(thumbnail / 100f)
                         .centerCrop()
                         .placeholder(placeholder)
                         .into(new BitmapImageViewTarget(widget) {
@@ -321,7 +320,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 Glide.with(context.getApplicationContext())
                         .load(image)
                         .asBitmap()
-                        .thumbnail(((float)(thumbnail / 100f)) * 1)
+                        .thumbnail(thumbnail / 100f)
                         .placeholder(placeholder)
                         .into(new BitmapImageViewTarget(widget) {
                             @Override
@@ -335,14 +334,14 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 if (centerCrop) {
                     Glide.with(context.getApplicationContext())
                             .load(image)
-                            .thumbnail(((float) (thumbnail / 100f)) * 1)
+                            .thumbnail(thumbnail / 100f)
                             .centerCrop()
                             .placeholder(placeholder)
                             .into(widget);
                 }else{
                     Glide.with(context.getApplicationContext())
                             .load(image)
-                            .thumbnail(((float) (thumbnail / 100f)) * 1)
+                            .thumbnail(thumbnail / 100f)
                             .fitCenter()
                             .placeholder(placeholder)
                             .into(widget);
@@ -356,7 +355,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 Glide.with(context.getApplicationContext())
                         .load(Uri.parse(isCompanion ? SDPATH+image : ASSETPATH+image))
                         .asBitmap()
-                        .thumbnail(((float)(thumbnail / 100f)) * 1)
+                        .thumbnail(thumbnail / 100f)
                         .centerCrop()
                         .placeholder(placeholder)
                         .into(new BitmapImageViewTarget(widget) {
@@ -371,7 +370,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 Glide.with(context.getApplicationContext())
                         .load(Uri.parse(isCompanion ? SDPATH+image : ASSETPATH+image))
                         .asBitmap()
-                        .thumbnail(((float) (thumbnail / 100f)) * 1)
+                        .thumbnail(thumbnail / 100f)
                         .centerCrop()
                         .placeholder(placeholder)
                         .into(widget);
@@ -379,7 +378,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 Glide.with(context.getApplicationContext())
                         .load(Uri.parse(isCompanion ? SDPATH+image : ASSETPATH+image))
                         .asBitmap()
-                        .thumbnail(((float)(thumbnail / 100f)) * 1)
+                        .thumbnail(thumbnail / 100f)
                         .placeholder(placeholder)
                         .into(new BitmapImageViewTarget(widget) {
                             @Override
@@ -392,7 +391,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
             } else {
                 Glide.with(context.getApplicationContext())
                         .load(Uri.parse(isCompanion ? SDPATH+image : ASSETPATH+image))
-                        .thumbnail(((float) (thumbnail / 100f)) * 1)
+                        .thumbnail(thumbnail / 100f)
                         .placeholder(placeholder)
                         .into(widget);
             }
@@ -786,7 +785,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                 if(!type.equals("ARRANGEMENT") && !type.equals("CARDVIEW")) {
                     layoutParams = new LinearLayout.LayoutParams((int) data.get("width"), (int) data.get("height"),
                             (int) data.get("weight"));
-                    ((ViewGroup.MarginLayoutParams)layoutParams).setMargins((int) data.get("marginLeft"), (int) data.get("marginTop"),
+                    layoutParams.setMargins((int) data.get("marginLeft"), (int) data.get("marginTop"),
                             (int) data.get("marginRight"), (int) data.get("marginBottom"));
                     backgroundColor = (int) data.get("backgroundColor");
                 }
@@ -849,7 +848,7 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                         if(image.equals(TransparentImage())){
                             ((ImageView)tempView).setImageDrawable(new ColorDrawable(Color.TRANSPARENT));
                         }else{
-                            ((ImageView)tempView).setImageDrawable(getDrawable(data.get("image").toString()));
+                            ((ImageView)tempView).setImageDrawable(getDrawable(image));
                         }
                         break;
                 }
