@@ -689,8 +689,8 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
             }
             if (face == null) {
                 try {
-                    String SDPATH = Environment.getExternalStorageDirectory()+"/Makeroid/assets/"+fontPath;
-                    File fontFile = new File(SDPATH);
+                    String externalFontPath = Environment.getExternalStorageDirectory()+"/Makeroid/assets/"+fontPath;
+                    File fontFile = new File(externalFontPath);
                     face = Typeface.createFromFile(fontFile);
                 } catch (Exception e) {
                     face = Typeface.DEFAULT;
@@ -813,29 +813,29 @@ public class Recycler extends AndroidNonvisibleComponent implements Component {
                         ((TextView)tempView).setTypeface(getTypeface(data.get("fontTypeface").toString()));
                         break;
                     case "ARRANGEMENT":
-                        RootData tempData = (RootData) data.get("data");
+                        RootData arrangementData = (RootData) data.get("data");
                         LinearLayout layout = new LinearLayout(context);
-                        layout.setLayoutParams(new LinearLayout.LayoutParams(tempData.width, tempData.height, (int) data.get("weight")));
-                        ((ViewGroup.MarginLayoutParams)layout.getLayoutParams()).setMargins(tempData.marginLeft, tempData.marginTop, tempData.marginRight
-                                , tempData.marginBottom);
-                        layout.setElevation(tempData.elevation);
-                        layout.setOrientation(tempData.orientation);
-                        layout.setGravity(tempData.gravityHorizontal | tempData.gravityVertical);
-                        if(tempData.backgroundColor != DefaultColor())
-                            layout.setBackgroundColor(tempData.backgroundColor);
+                        layout.setLayoutParams(new LinearLayout.LayoutParams(arrangementData.width, arrangementData.height, (int) data.get("weight")));
+                        ((ViewGroup.MarginLayoutParams)layout.getLayoutParams()).setMargins(arrangementData.marginLeft, arrangementData.marginTop, arrangementData.marginRight
+                                , arrangementData.marginBottom);
+                        layout.setElevation(arrangementData.elevation);
+                        layout.setOrientation(arrangementData.orientation);
+                        layout.setGravity(arrangementData.gravityHorizontal | arrangementData.gravityVertical);
+                        if(arrangementData.backgroundColor != DefaultColor())
+                            layout.setBackgroundColor(arrangementData.backgroundColor);
                         tempView = layout;
                         break;
                     case "CARDVIEW":
-                        RootData tempData1 = (RootData) data.get("data");
-                        CardView layout1 = new CardView(context);
-                        layout1.setLayoutParams(new LinearLayout.LayoutParams(tempData1.width, tempData1.height, (int) data.get("weight")));
-                        layout1.setRadius(tempData1.radius);
-                        ((ViewGroup.MarginLayoutParams)layout1.getLayoutParams()).setMargins(tempData1.marginLeft, tempData1.marginTop, tempData1.marginRight
-                                , tempData1.marginBottom);
-                        layout1.setCardElevation(tempData1.elevation);
-                        if(tempData1.backgroundColor != DefaultColor())
-                            layout1.setCardBackgroundColor(tempData1.backgroundColor);
-                        tempView = layout1;
+                        RootData cardData = (RootData) data.get("data");
+                        CardView card = new CardView(context);
+                        card.setLayoutParams(new LinearLayout.LayoutParams(cardData.width, cardData.height, (int) data.get("weight")));
+                        card.setRadius(cardData.radius);
+                        ((ViewGroup.MarginLayoutParams)card.getLayoutParams()).setMargins(cardData.marginLeft, cardData.marginTop, cardData.marginRight
+                                , cardData.marginBottom);
+                        card.setCardElevation(cardData.elevation);
+                        if(cardData.backgroundColor != DefaultColor())
+                            card.setCardBackgroundColor(cardData.backgroundColor);
+                        tempView = card;
                         break;
                     case "IMAGE":
                         tempView = new ImageView(context);
