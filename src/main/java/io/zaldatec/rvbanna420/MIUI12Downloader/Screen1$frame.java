@@ -1680,11 +1680,8 @@ public class Screen1$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 4:
-            // The screen reference is read before the cast, so a failed cast reports the argument
-            // as WrongType under the procedure's name and position 1 instead of a bare
-            // ClassCastException.
-            Screen1 lookupScreen = this.$main;
-
+            // A failed cast reports the argument as WrongType under the procedure's name and
+            // position 1 instead of a bare ClassCastException.
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg;
@@ -1692,10 +1689,8 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+            return this.$main.lookupInFormEnvironment(lookupSymbol);
          case 6:
-            Screen1 boundScreen = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -1705,7 +1700,7 @@ public class Screen1$frame extends ModuleBody {
 
             // The primitive result is boxed into the shared Boolean constants, because the caller
             // expects an Object.
-            return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -1739,8 +1734,6 @@ public class Screen1$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 3:
-            Screen1 addScreen = this.$main;
-
             Symbol addSymbol;
             try {
                addSymbol = (Symbol)arg1;
@@ -1748,11 +1741,9 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            addScreen.addToFormEnvironment(addSymbol, arg2);
+            this.$main.addToFormEnvironment(addSymbol, arg2);
             return Values.empty;
          case 4:
-            Screen1 lookupScreen = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -1760,10 +1751,8 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+            return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
          case 7:
-            Screen1 globalScreen = this.$main;
-
             Symbol globalSymbol;
             try {
                globalSymbol = (Symbol)arg1;
@@ -1771,7 +1760,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
          case 8:
             this.$main.addToEvents(arg1, arg2);
@@ -1872,8 +1861,6 @@ public class Screen1$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14:
-            Screen1 eventScreen = this.$main;
-
             Component eventComponent;
             try {
                eventComponent = (Component)arg1;
@@ -1903,10 +1890,8 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // The boolean result is boxed so the caller receives Boolean.TRUE or Boolean.FALSE.
-            return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
-            Screen1 genericScreen = this.$main;
-
             Component genericComponent;
             try {
                genericComponent = (Component)arg1;
@@ -1921,14 +1906,9 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Any value other than Boolean.FALSE counts as true, including null and non-boolean
-               // objects, so this step never throws and the catch around it never runs.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Any value other than Boolean.FALSE counts as true, including null and non-boolean
+            // objects.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
@@ -1937,7 +1917,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          case 247:
             return this.$main.Spreadsheet1$GotCell(arg1, arg2, arg3, arg4);
@@ -2017,17 +1997,12 @@ public class Screen1$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  // This test is always true, so the fourth value is stored without a type check;
-                  // apply4 later treats it as an Object[] and raises WrongType for argument 4 when
-                  // the cast fails, so the -786428 branch is never reached.
-                  if (1 != 0) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  // The fourth value is stored without a type check; apply4 treats it as an
+                  // Object[] and raises WrongType for argument 4 when the cast fails.
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }
